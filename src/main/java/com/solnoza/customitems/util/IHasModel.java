@@ -1,0 +1,7 @@
+package com.solnoza.customitems.util;
+
+public interface IHasModel {
+	
+	public void registerModels();
+
+}
