@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps its registry name; sound, hardness, resistance and harvest level only matter to the game.
+// Stand-in for Minecraft's Block: keeps its registry name.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -28,5 +28,9 @@ public class Block {
 	public Block setRegistryName(String name) {
 		registryName = name;
 		return this;
+	}
+
+	public String getRegistryName() {
+		return registryName;
 	}
 }

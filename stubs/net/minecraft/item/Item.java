@@ -9,4 +9,8 @@ public class Item {
 		registryName = name;
 		return this;
 	}
+
+	public String getRegistryName() {
+		return registryName;
+	}
 }

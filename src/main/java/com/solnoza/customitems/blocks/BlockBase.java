@@ -1,9 +1,11 @@
 package com.solnoza.customitems.blocks;
 
 import com.solnoza.customitems.init.ModBlocks;
+import com.solnoza.customitems.init.ModItems;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
 
 public class BlockBase extends Block {
 
@@ -12,6 +14,7 @@ public class BlockBase extends Block {
 		setRegistryName(name);
 
 		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(getRegistryName()));
 	}
 
 }
