@@ -21,7 +21,7 @@ public class StartTest {
 		assertEquals(15, items.size());
 		assertEquals("dirt_stick", items.get(0).getRegistryName());
 		assertEquals("glowing", items.get(1).getRegistryName());
-		for (int i = 0; i < 13; i++) {
+		for (int i = 0; i < blocks.size(); i++) {
 			assertTrue(items.get(i + 2) instanceof ItemBlock);
 			assertEquals(blocks.get(i).getRegistryName(), items.get(i + 2).getRegistryName());
 		}
